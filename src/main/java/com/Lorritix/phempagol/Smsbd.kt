@@ -1,0 +1,6 @@
+package com.Lorritix.phempagol
+
+/**
+ * One SMS text of a page.
+ */
+class Smsbd(val text: String)
