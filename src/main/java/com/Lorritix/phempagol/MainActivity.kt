@@ -2,6 +2,7 @@ package com.Lorritix.phempagol
 
 import android.annotation.SuppressLint
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -92,13 +93,21 @@ when (item.itemId) {
 
 
 		R.id.checkupdate_menu -> {
+			try {
 			startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.Lorritix.phempagol")))
+			} catch (e: ActivityNotFoundException) {
+			startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.Lorritix.phempagol")))
+			}
 
 		}
 
 
 	R.id.nav_Feedback -> {
+	  try {
 	  startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.Lorritix.phempagol")))
+	  } catch (e: ActivityNotFoundException) {
+	  startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.Lorritix.phempagol")))
+	  }
 	}
 }
 

@@ -2,6 +2,9 @@ package com.Lorritix.phempagol
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.util.TypedValue
 import android.widget.Button
 import android.widget.ImageView
@@ -144,6 +147,16 @@ class MainActivityTest {
             val view = shadowOf(main).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, view.action)
             assertEquals("market://details?id=com.Lorritix.phempagol", view.dataString)
+        }
+
+        // With no store app to take the market link, both items open the store's web page.
+        val web = Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.Lorritix.phempagol"))
+        val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } }
+        shadowOf(main.packageManager).addResolveInfoForIntent(web, browser)
+        shadowOf(main.application).checkActivities(true)
+        for (item in listOf(R.id.checkupdate_menu, R.id.nav_Feedback)) {
+            choose(main, item)
+            assertEquals(web.dataString, shadowOf(main).nextStartedActivity.dataString)
         }
     }
 
