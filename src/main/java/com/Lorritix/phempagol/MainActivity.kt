@@ -331,9 +331,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    // Wrapping the intent in Intent(...) copies it, so the effect is the same as passing the inner
-    // intent directly.
-    startActivity(Intent(Intent(this,Buttonpage1::class.java)))
+    startActivity(Intent(this,Buttonpage1::class.java))
 
 AdsManager.showNext(this)
 
@@ -348,7 +346,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage2::class.java)))
+    startActivity(Intent(this,Buttonpage2::class.java))
 
 AdsManager.showNext(this)
    }
@@ -363,7 +361,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage3::class.java)))
+    startActivity(Intent(this,Buttonpage3::class.java))
 
 AdsManager.showNext(this)
    }
@@ -377,7 +375,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage4::class.java)))
+    startActivity(Intent(this,Buttonpage4::class.java))
 
 AdsManager.showNext(this)
    }
@@ -391,7 +389,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage5::class.java)))
+    startActivity(Intent(this,Buttonpage5::class.java))
 
 AdsManager.showNext(this)
    }
@@ -406,7 +404,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage6::class.java)))
+    startActivity(Intent(this,Buttonpage6::class.java))
 
 AdsManager.showNext(this)
    }
@@ -421,7 +419,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage7::class.java)))
+    startActivity(Intent(this,Buttonpage7::class.java))
 
 AdsManager.showNext(this)
    }
@@ -435,7 +433,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage8::class.java)))
+    startActivity(Intent(this,Buttonpage8::class.java))
 
 AdsManager.showNext(this)
    }
@@ -450,7 +448,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage9::class.java)))
+    startActivity(Intent(this,Buttonpage9::class.java))
 
 AdsManager.showNext(this)
    }
@@ -466,7 +464,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage10::class.java)))
+    startActivity(Intent(this,Buttonpage10::class.java))
 
 AdsManager.showNext(this)
    }
@@ -483,7 +481,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage11::class.java)))
+    startActivity(Intent(this,Buttonpage11::class.java))
 
 AdsManager.showNext(this)
    }
@@ -501,7 +499,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage12::class.java)))
+    startActivity(Intent(this,Buttonpage12::class.java))
 
 AdsManager.showNext(this)
    }
@@ -520,7 +518,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage13::class.java)))
+    startActivity(Intent(this,Buttonpage13::class.java))
 
 AdsManager.showNext(this)
    }
@@ -533,7 +531,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage14::class.java)))
+    startActivity(Intent(this,Buttonpage14::class.java))
 
 AdsManager.showNext(this)
    }
@@ -548,7 +546,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage15::class.java)))
+    startActivity(Intent(this,Buttonpage15::class.java))
 
 AdsManager.showNext(this)
    }
@@ -562,7 +560,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage16::class.java)))
+    startActivity(Intent(this,Buttonpage16::class.java))
 
 AdsManager.showNext(this)
    }
@@ -576,7 +574,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage17::class.java)))
+    startActivity(Intent(this,Buttonpage17::class.java))
 
 AdsManager.showNext(this)
    }
@@ -590,7 +588,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage18::class.java)))
+    startActivity(Intent(this,Buttonpage18::class.java))
 
 AdsManager.showNext(this)
    }
@@ -604,7 +602,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage19::class.java)))
+    startActivity(Intent(this,Buttonpage19::class.java))
 
 AdsManager.showNext(this)
    }
@@ -619,7 +617,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage20::class.java)))
+    startActivity(Intent(this,Buttonpage20::class.java))
 
 AdsManager.showNext(this)
    }
@@ -634,7 +632,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage21::class.java)))
+    startActivity(Intent(this,Buttonpage21::class.java))
 
 AdsManager.showNext(this)
    }
@@ -648,7 +646,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage22::class.java)))
+    startActivity(Intent(this,Buttonpage22::class.java))
 
 AdsManager.showNext(this)
    }
@@ -662,7 +660,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage23::class.java)))
+    startActivity(Intent(this,Buttonpage23::class.java))
 
 AdsManager.showNext(this)
    }
@@ -676,7 +674,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage24::class.java)))
+    startActivity(Intent(this,Buttonpage24::class.java))
 
 AdsManager.showNext(this)
    }
@@ -691,7 +689,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage25::class.java)))
+    startActivity(Intent(this,Buttonpage25::class.java))
 
 AdsManager.showNext(this)
    }
@@ -706,7 +704,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage26::class.java)))
+    startActivity(Intent(this,Buttonpage26::class.java))
 
 AdsManager.showNext(this)
    }
@@ -720,7 +718,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage27::class.java)))
+    startActivity(Intent(this,Buttonpage27::class.java))
 
 AdsManager.showNext(this)
    }
@@ -734,7 +732,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage28::class.java)))
+    startActivity(Intent(this,Buttonpage28::class.java))
 
 AdsManager.showNext(this)
    }
@@ -750,7 +748,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage29::class.java)))
+    startActivity(Intent(this,Buttonpage29::class.java))
 
 AdsManager.showNext(this)
    }
@@ -765,7 +763,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage30::class.java)))
+    startActivity(Intent(this,Buttonpage30::class.java))
 
 AdsManager.showNext(this)
    }
@@ -779,7 +777,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage31::class.java)))
+    startActivity(Intent(this,Buttonpage31::class.java))
 
 AdsManager.showNext(this)
    }
@@ -793,7 +791,7 @@ this,
 Toast.LENGTH_LONG
 ).show()
 
-    startActivity(Intent(Intent(this,Buttonpage32::class.java)))
+    startActivity(Intent(this,Buttonpage32::class.java))
 
 AdsManager.showNext(this)
    }
@@ -883,7 +881,7 @@ return super.onOptionsItemSelected(item)
      * the back stack and the new one reads the saved night-mode state.
      */
     private fun restartApp() {
-        startActivity(Intent(Intent(this, MainActivity::class.java)))
+        startActivity(Intent(this, MainActivity::class.java))
         finish()
     }  
 
