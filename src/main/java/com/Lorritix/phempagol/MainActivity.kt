@@ -26,9 +26,9 @@ class MainActivity : AppCompatActivity() {
 
 lateinit var mListView: ListView
   internal lateinit var sharedpref: SharedPref
-private lateinit var dtoggle: ActionBarDrawerToggle
-private lateinit var drwlayt: DrawerLayout
-private lateinit var naview: NavigationView
+private lateinit var drawerToggle: ActionBarDrawerToggle
+private lateinit var drawerLayout: DrawerLayout
+private lateinit var navigationView: NavigationView
 private lateinit var switcher : SwitchCompat
 
 @SuppressLint("SetTextI18n", "ObsoleteSdkInt")
@@ -55,23 +55,23 @@ super.onCreate(savedInstanceState)
 
 
 //////////////////////////Navigation Drawer  Start\\\\\\\\\\\\\\\\\\\\\\\\
-drwlayt = findViewById(R.id.myDrawerLayout)
+drawerLayout = findViewById(R.id.myDrawerLayout)
 
 // The toggle ties the home button to the drawer. syncState sets the icon to match whether the
 // drawer is currently open or closed.
-dtoggle = ActionBarDrawerToggle(this, drwlayt, R.string.open, R.string.close)
-drwlayt.addDrawerListener(dtoggle)
-dtoggle.syncState()
+drawerToggle = ActionBarDrawerToggle(this, drawerLayout, R.string.open, R.string.close)
+drawerLayout.addDrawerListener(drawerToggle)
+drawerToggle.syncState()
 
-naview = findViewById(R.id.navigation_menu)
+navigationView = findViewById(R.id.navigation_menu)
 
 // Returning true marks the tapped item as selected for every id, including ids this when does not
 // match.
-naview.setNavigationItemSelectedListener { item ->
+navigationView.setNavigationItemSelectedListener { item ->
 when (item.itemId) {
 	// The home item only closes the drawer, because this screen already is home.
 	R.id.nav_House -> {
-	  drwlayt.closeDrawer(GravityCompat.START)
+	  drawerLayout.closeDrawer(GravityCompat.START)
 	}
 	R.id.nav_Apssshare -> {
 	  val intent = Intent(Intent.ACTION_SEND)
@@ -801,7 +801,7 @@ AdsManager.showNext(this)
         }
 
 
-val navMenu = naview.menu
+val navMenu = navigationView.menu
             val menuItem = navMenu.findItem(R.id.nav_switch)
             val actionView = MenuItemCompat.getActionView(menuItem)
             switcher = actionView.findViewById(R.id.switcher)
@@ -812,9 +812,9 @@ val navMenu = naview.menu
 
             // Both branches save the new choice first and then restart. The restart is what
             // applies the theme, since setTheme only runs in onCreate.
-            switcher.setOnCheckedChangeListener{ _, p1 ->
+            switcher.setOnCheckedChangeListener{ _, isChecked ->
 
-                if (p1) {
+                if (isChecked) {
                     sharedpref.setNightModeState(true);
                     restartApp();
                 } else {
@@ -839,8 +839,7 @@ val navMenu = naview.menu
          */
         override fun onOptionsItemSelected(item: MenuItem): Boolean {
 
-val dmwOk = dtoggle.onOptionsItemSelected(item)
-if (dmwOk == true) {
+if (drawerToggle.onOptionsItemSelected(item)) {
 return true
 }
 return super.onOptionsItemSelected(item)
@@ -853,8 +852,8 @@ return super.onOptionsItemSelected(item)
      */
     override fun onBackPressed() {
 
-      if (drwlayt.isDrawerOpen(GravityCompat.START)) {
-            drwlayt.closeDrawer(GravityCompat.START)
+      if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START)
         }
  else if (!exit) {
             val dialog = Dialog(this)
