@@ -24,7 +24,7 @@ class Buttonpage10 : AppCompatActivity() {
         sharedpref = SharedPref(this)
 
         // Only a stored true selects the dark theme. Any other result falls back to AppTheme.
-        if (sharedpref!!.loadNightModeState() == true) {
+        if (sharedpref.loadNightModeState() == true) {
             setTheme(R.style.darktheme)
         }
 
@@ -79,8 +79,7 @@ class Buttonpage10 : AppCompatActivity() {
         // every entry.
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
 
-        val view: GridView? = findViewById(R.id.btnpgzj)
-        smsList = view
+        smsList = findViewById(R.id.btnpgzj)
 
         // Throws if the inflated layout has no view with id btnpgzj.
         smsList!!.adapter = smsAdapter

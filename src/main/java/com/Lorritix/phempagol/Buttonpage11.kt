@@ -53,8 +53,8 @@ class Buttonpage11 : AppCompatActivity() {
         smsArray.add(Smsbd("কোথাও কাউকে ছাড়া আটকে থাকেনা\nকোন কিছু কেবল তোমাকে ছাড়া বরফের স্তূপে,\nসম্পূর্ণ আটকে যায় আমার জাহাজ\n- মহাদেব সাহা<"))
 
         smsAdapter = SmscustomAdapter(this@Buttonpage11, R.layout.cardviewrr, smsArray)
-        // The cast throws if btnpgzk is missing or is not a GridView.
-        smsList = findViewById(R.id.btnpgzk) as GridView
+        // The !! below throws if btnpgzk is missing.
+        smsList = findViewById(R.id.btnpgzk)
         smsList!!.adapter = smsAdapter
 
 

@@ -3,7 +3,6 @@ package com.Lorritix.phempagol
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -186,9 +185,8 @@ class Buttonpage12 : AppCompatActivity() {
         // added above. It is built only after the list is filled.
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray )
 
-        // The cast throws if the layout lacks this id or if the view is not a GridView. The plain
-        // as does not return null in either case.
-        smsList = findViewById<View>(R.id.btnpgzl) as GridView
+        // The !! below throws if the layout lacks this id.
+        smsList = findViewById(R.id.btnpgzl)
         smsList!!.setAdapter(smsAdapter)
 
 

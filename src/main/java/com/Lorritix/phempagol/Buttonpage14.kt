@@ -407,8 +407,8 @@ class Buttonpage14 : AppCompatActivity() {
         // already has the full list. Each cell uses cardviewrr as its item layout.
         smsAdapter = SmscustomAdapter(this@Buttonpage14, R.layout.cardviewrr, smsArray)
         // activity_buttonpagen must contain a view with id btnpgzn, and that view must be a
-        // GridView. The non-null cast throws if the id is missing or the view has another type.
-        smsList = findViewById(R.id.btnpgzn) as GridView
+        // GridView. The !! below throws if the id is missing.
+        smsList = findViewById(R.id.btnpgzn)
         smsList!!.adapter = smsAdapter
         }
 

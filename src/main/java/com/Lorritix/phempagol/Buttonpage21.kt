@@ -3,7 +3,6 @@ package com.Lorritix.phempagol
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -122,8 +121,8 @@ class Buttonpage21: AppCompatActivity() {
         // list.
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
         // activity_buttonpageu must contain btnpgzu as a GridView. A missing id gives null here
-        // and the !! below throws, and a different view type fails the cast.
-        smsList = findViewById<View>(R.id.btnpgzu) as GridView?
+        // and the !! below throws.
+        smsList = findViewById(R.id.btnpgzu)
         smsList!!.setAdapter(smsAdapter)
     }
 

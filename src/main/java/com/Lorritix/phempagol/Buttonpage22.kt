@@ -3,7 +3,6 @@ package com.Lorritix.phempagol
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -86,8 +85,7 @@ class Buttonpage22 : AppCompatActivity() {
             R.layout.cardviewrr,
             smsArray
         )
-        // The cast throws ClassCastException if btnpgzv in activity_buttonpagev is not a GridView.
-        smsList = findViewById<View>(R.id.btnpgzv) as GridView
+        smsList = findViewById(R.id.btnpgzv)
         smsList!!.setAdapter(smsAdapter)
 
     }

@@ -3,7 +3,6 @@ package com.Lorritix.phempagol
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -115,9 +114,8 @@ class Buttonpage24 : AppCompatActivity() {
         // The adapter receives smsArray after every entry has been added, so the grid shows them
         // in insertion order with no refresh needed.
         smsAdapter = SmscustomAdapter(this@Buttonpage24,R.layout.cardviewrr,smsArray)
-        // The shared layout must contain btnpgzx as a GridView, or this cast throws
-        // ClassCastException at startup.
-        smsList = findViewById<View>(R.id.btnpgzx) as GridView
+        // The layout must contain btnpgzx as a GridView.
+        smsList = findViewById(R.id.btnpgzx)
         smsList!!.adapter = smsAdapter
     }
     /**

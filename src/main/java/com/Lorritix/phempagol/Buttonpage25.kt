@@ -21,7 +21,7 @@ class Buttonpage25 : AppCompatActivity() {
         sharedpref = SharedPref(this)
         // The theme must be chosen before super.onCreate and setContentView, because views
         // inflated afterwards keep the theme that was active when they were created.
-        if (sharedpref!!.loadNightModeState() == true) {
+        if (sharedpref.loadNightModeState() == true) {
             setTheme(R.style.darktheme)
         } else setTheme(R.style.AppTheme)
         super.onCreate(savedInstanceState)

@@ -3,7 +3,6 @@ package com.Lorritix.phempagol
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 import java.util.ArrayList
@@ -92,8 +91,8 @@ class Buttonpage26 : AppCompatActivity() {
         // changed.
         smsAdapter= SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
         // The layout activity_buttonpagez must hold a GridView with id btnpgzz. If the id is
-        // missing, the null result fails the cast. If the view is another type, the cast throws.
-        smsList = findViewById<View>(R.id.btnpgzz) as GridView
+        // missing, the !! below throws.
+        smsList = findViewById(R.id.btnpgzz)
         smsList!!.adapter = smsAdapter}
 
     /**

@@ -333,7 +333,7 @@ class Buttonpage28 : AppCompatActivity() {
      * below in the back stack rather than to a fixed parent.
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        return when (item!!.getItemId()) {
+        return when (item.itemId) {
             android.R.id.home -> {
                 finish()
                 // This return exits the whole function with true, which marks the event as

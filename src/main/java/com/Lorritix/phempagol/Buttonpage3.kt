@@ -133,9 +133,9 @@ class Buttonpage3 : AppCompatActivity() {
         // be told before the grid shows it.
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
 
-        // The cast throws ClassCastException if btnpgzc in activity_buttonpagec is not a GridView,
-        // and the !! below throws if the id is missing.
-        smsList = findViewById(R.id.btnpgzc) as GridView
+        // btnpgzc in activity_buttonpagec must be a GridView, and the !! below throws if the id is
+        // missing.
+        smsList = findViewById(R.id.btnpgzc)
         smsList!!.adapter = smsAdapter
     }
 

@@ -68,9 +68,7 @@ class Buttonpage30 : AppCompatActivity() {
         smsArray.add(Smsbd("নামাজ রোজা নাহি কাজাকরবো না ভাই কভু,,\nনয়তো রাজা দিবেন সাজাযিনি মোদের প্রভু,\nনামাজ রোজা অনেক সোজাইচ্ছে যদি করো,\nমনের মতো সময় মতোনামাজ রোজা করো,\nপণ করো আজ পড়বোরাখবো সদা রোজা,\nতা না হলে পরকালেপেতে হবে সাজা,\nবেহেস্তেতে থাকবো মেতেহবে কত মজা !"))
         smsArray.add(Smsbd("আলিম হব, জাহিল থাকবনা।\nদাড়ি রাখব, মিছা কথা বলব না।\nমিছামিছি হাসবনা, ঈমান ঠিক রাখব।\nমসজিদ আবাদ করব,\nজলে উঠুন ঈমানি শক্তিতে।"))
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
-        // The cast throws ClassCastException if btnpgzzd in activity_buttonpagezd is not a
-        // GridView.
-        smsList = findViewById(R.id.btnpgzzd) as GridView
+        smsList = findViewById(R.id.btnpgzzd)
         smsList!!.adapter = smsAdapter
     }
 

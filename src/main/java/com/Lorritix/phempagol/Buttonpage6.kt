@@ -3,7 +3,6 @@ package com.Lorritix.phempagol
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -96,9 +95,8 @@ class Buttonpage6 : AppCompatActivity() {
         // The adapter is given the same list object after all entries are in it, so the first
         // layout already shows every entry and no change notification is needed.
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
-        // The layout must contain a GridView with this id. A missing view or a different view type
-        // makes this cast throw.
-        smsList = findViewById<View>(R.id.btnpgzf) as GridView
+        // The layout must contain a GridView with this id. A missing view makes the !! below throw.
+        smsList = findViewById(R.id.btnpgzf)
         smsList!!.adapter = smsAdapter
 
     }

@@ -196,9 +196,9 @@ class Buttonpage7 : AppCompatActivity() {
         // The adapter gets smsArray itself. Changing the list later needs notifyDataSetChanged for
         // the grid to update.
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
-        // The cast assumes activity_buttonpageg contains btnpgzg as a GridView. A missing id or
-        // another view type throws here.
-        smsList = findViewById(R.id.btnpgzg) as GridView
+        // activity_buttonpageg must contain btnpgzg as a GridView. A missing id makes the !! below
+        // throw.
+        smsList = findViewById(R.id.btnpgzg)
         smsList!!.adapter = smsAdapter
     }
 

@@ -3,7 +3,6 @@ package com.Lorritix.phempagol
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -75,9 +74,8 @@ class Buttonpage9: AppCompatActivity() {
         // The adapter is given this same list, so entries must all be added before this point to
         // appear without a change notification.
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
-        // The layout must contain a GridView with this id. A missing id or a different view type
-        // makes the cast throw.
-        smsList = findViewById<View>(R.id.btnpgzi) as GridView
+        // The layout must contain a GridView with this id. A missing id makes the !! below throw.
+        smsList = findViewById(R.id.btnpgzi)
         smsList!!.adapter = smsAdapter
     }
 
